@@ -1,0 +1,5 @@
+package com.cylafen.calcmol;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
