@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's AdView, which no registry here serves: a plain, empty
-// view that takes the banner's size and unit id and shows no ad. It calls no network.
+// view that accepts the banner's size and unit id and shows no ad. It calls no network.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,19 +7,16 @@ import android.view.View;
 
 public class AdView extends View {
 
-	private AdSize adSize;
-	private String adUnitId;
-
 	public AdView(Context context) {
 		super(context);
 	}
 
+	/** Ignored: the stand-in has no ad to size. */
 	public void setAdSize(AdSize adSize) {
-		this.adSize = adSize;
 	}
 
+	/** Ignored: the stand-in asks no ad unit for ads. */
 	public void setAdUnitId(String adUnitId) {
-		this.adUnitId = adUnitId;
 	}
 
 	/** Loads nothing: the stand-in has no ad to show. */
