@@ -39,9 +39,13 @@ public class CalcMolActivityTest {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
+	private void click(int id) {
+		activity.findViewById(id).performClick();
+	}
+
 	private void submit(String formula) {
 		edit(R.id.edtInput).setText(formula);
-		activity.findViewById(R.id.btnSubmit).performClick();
+		click(R.id.btnSubmit);
 	}
 
 	@Test
@@ -80,7 +84,7 @@ public class CalcMolActivityTest {
 	@Test
 	public void clearEmptiesFieldsAndResults() {
 		submit("H2O");
-		activity.findViewById(R.id.btnClear).performClick();
+		click(R.id.btnClear);
 		assertEquals("", text(R.id.edtInput));
 		assertEquals("", text(R.id.edtConvert));
 		assertEquals("", text(R.id.tvResult));
@@ -101,14 +105,14 @@ public class CalcMolActivityTest {
 
 		submit("H2O");
 		edit(R.id.edtConvert).setText("abc");
-		activity.findViewById(R.id.btnSubmit).performClick();
+		click(R.id.btnSubmit);
 		assertEquals(activity.getString(R.string.error_num), ShadowToast.getTextOfLatestToast());
 		assertEquals("", text(R.id.tvResultConvert));
 
 		edit(R.id.edtConvert).setText("2");
-		activity.findViewById(R.id.btnSubmit).performClick();
+		click(R.id.btnSubmit);
 		edit(R.id.edtConvert).setText("-2");
-		activity.findViewById(R.id.btnSubmit).performClick();
+		click(R.id.btnSubmit);
 		assertEquals(activity.getString(R.string.error_negative), ShadowToast.getTextOfLatestToast());
 		assertEquals("", text(R.id.tvResultConvert));
 	}
