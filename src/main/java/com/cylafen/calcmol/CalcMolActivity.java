@@ -132,6 +132,8 @@ public class CalcMolActivity extends Activity {
 				String formula = edtInput.getText().toString();
 				//calculate molecule
 				if(!TextUtils.isEmpty(formula)){
+					tvResult.setText("");
+					tvResultConvert.setText("");
 					calMol(formula);
 					// Still 0 when a symbol was unknown, so no result is shown.
 					if(currWeight != 0f){
@@ -153,6 +155,7 @@ public class CalcMolActivity extends Activity {
 				edtInput.setText("");
 				tvResult.setText("");
 				tvResultConvert.setText("");
+				currWeight = 0f;
 			}
 		});
         
@@ -172,13 +175,13 @@ public class CalcMolActivity extends Activity {
 	}
 
 	/**
-	 * Needs a formula in edtInput and a non-negative number in edtConvert. Otherwise it clears the
-	 * converted result and shows a toast for a bad or negative number.
+	 * Needs a submitted formula in edtInput and a non-negative number in edtConvert. Otherwise it
+	 * clears the converted result and shows a toast for a bad or negative number.
 	 */
 	private void conversion(){
 		float val = 0;
 		
-		if(edtInput.getText().length()==0){
+		if(edtInput.getText().length()==0 || currWeight == 0f){
 			tvResultConvert.setText("");
 			return;
 		}

@@ -72,6 +72,10 @@ public class CalcMolActivityTest {
 	@Test
 	public void amountConvertsByCheckedUnit() {
 		float water = mol.get("H") * 2 + mol.get("O");
+		edit(R.id.edtInput).setText("H2O");
+		((RadioButton) activity.findViewById(R.id.radioWeight)).setChecked(true);
+		assertEquals("", text(R.id.tvResultConvert));
+		((RadioButton) activity.findViewById(R.id.radioMol)).setChecked(true);
 		edit(R.id.edtConvert).setText("2");
 		submit("H2O");
 		assertEquals("2.0 mol=" + water * 2 + " g", text(R.id.tvResultConvert));
