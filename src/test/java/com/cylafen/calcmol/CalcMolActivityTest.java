@@ -73,15 +73,15 @@ public class CalcMolActivityTest {
 	public void amountConvertsByCheckedUnit() {
 		float water = mol.get("H") * 2 + mol.get("O");
 		edit(R.id.edtInput).setText("H2O");
-		((RadioButton) activity.findViewById(R.id.radioWeight)).setChecked(true);
+		click(R.id.radioWeight);
 		assertEquals("", text(R.id.tvResultConvert));
-		((RadioButton) activity.findViewById(R.id.radioMol)).setChecked(true);
+		click(R.id.radioMol);
 		edit(R.id.edtConvert).setText("2");
 		submit("H2O");
 		assertEquals("2.0 mol=" + water * 2 + " g", text(R.id.tvResultConvert));
 
 		edit(R.id.edtConvert).setText("36");
-		((RadioButton) activity.findViewById(R.id.radioWeight)).setChecked(true);
+		click(R.id.radioWeight);
 		assertEquals("36.0 g=" + 36 / water + " mol", text(R.id.tvResultConvert));
 	}
 
