@@ -167,10 +167,10 @@ public class CalcMolActivity extends Activity {
         radioMol.setChecked(true);
 	}
 
-	private void noSuchElemnt(String string) {
+	private void noSuchElement(String symbol) {
 		String error_text = getString(R.string.error1);
 		// error1 holds REPLACE_TAG where the unknown symbol is inserted.
-		error_text = error_text.replace(REPLACE_TAG, string);
+		error_text = error_text.replace(REPLACE_TAG, symbol);
 		Toast.makeText(this, error_text, Toast.LENGTH_LONG).show();
 	}
 
@@ -258,7 +258,7 @@ public class CalcMolActivity extends Activity {
 						// the catch turns that into the error toast.
 						num += (molMap.get(a) * Float.parseFloat(formulaMolecule.substring(index+2, index+2+numLength))) ;
 					}catch(Exception e){
-        				noSuchElemnt(a);
+        				noSuchElement(a);
         				return;
         			}
 					index += numLength+2; 
@@ -268,7 +268,7 @@ public class CalcMolActivity extends Activity {
 					try{
 						num += molMap.get(a);
 					}catch(Exception e){
-        				noSuchElemnt(a);
+        				noSuchElement(a);
         				return;
         			}
 					
@@ -294,7 +294,7 @@ public class CalcMolActivity extends Activity {
 					try{
 						num += (molMap.get(a) * Integer.parseInt(formulaMolecule.substring(index+1, index+1+numLength))) ;
 					}catch(Exception e){
-						noSuchElemnt(a);
+						noSuchElement(a);
 						return;
 					}
 					index = index + numLength + 1;
@@ -303,7 +303,7 @@ public class CalcMolActivity extends Activity {
 					try{
 						num += molMap.get(a);
 					}catch(Exception e){
-						noSuchElemnt(a);
+						noSuchElement(a);
 						return;
 					}
 					index++;
@@ -318,7 +318,7 @@ public class CalcMolActivity extends Activity {
 				try{
 					num += molMap.get(a);
 				}catch(Exception e){
-					noSuchElemnt(formulaMolecule.substring(index,index+1));
+					noSuchElement(formulaMolecule.substring(index,index+1));
 					return;
     			}
     			index++;
