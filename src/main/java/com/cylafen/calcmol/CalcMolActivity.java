@@ -243,22 +243,22 @@ public class CalcMolActivity extends Activity {
 					&& Character.isLowerCase(arr[index+1])){
 				//parse two characters
 
-				String a = formulaMolecule.substring(index,index+2);
-				int symIndexVariable = 2;
+				String symbol = formulaMolecule.substring(index,index+2);
+				int countEnd = 2;
 				int numLength = 0;
 				
 				if(index+2 < arr.length && Character.isDigit(arr[index+2])){
-					while(index + symIndexVariable < arr.length && Character.isDigit(arr[index + symIndexVariable])){
-						symIndexVariable++;
+					while(index + countEnd < arr.length && Character.isDigit(arr[index + countEnd])){
+						countEnd++;
 						numLength++;
 					}
 
 					try{
 						// An unknown symbol makes molMap.get return null, and unboxing it throws;
 						// the catch turns that into the error toast.
-						num += (molMap.get(a) * Float.parseFloat(formulaMolecule.substring(index+2, index+2+numLength))) ;
+						num += (molMap.get(symbol) * Float.parseFloat(formulaMolecule.substring(index+2, index+2+numLength))) ;
 					}catch(Exception e){
-        				noSuchElement(a);
+        				noSuchElement(symbol);
         				return;
         			}
 					index += numLength+2; 
@@ -266,9 +266,9 @@ public class CalcMolActivity extends Activity {
 				}else{
 					
 					try{
-						num += molMap.get(a);
+						num += molMap.get(symbol);
 					}catch(Exception e){
-        				noSuchElement(a);
+        				noSuchElement(symbol);
         				return;
         			}
 					
@@ -279,31 +279,31 @@ public class CalcMolActivity extends Activity {
 				
 				// Reached when the next character is not lowercase: either a digit count or the
 				// start of the next symbol.
-				String a = String.valueOf(arr[index]);
+				String symbol = String.valueOf(arr[index]);
 				
 				//parse single char
-				int symIndexVariable = 1;
+				int countEnd = 1;
 				int numLength = 0;
 				
 				if(index+1 < arr.length && Character.isDigit(arr[index+1])){
-					while(index + symIndexVariable < arr.length && Character.isDigit(arr[index + symIndexVariable])){
-						symIndexVariable++;
+					while(index + countEnd < arr.length && Character.isDigit(arr[index + countEnd])){
+						countEnd++;
 						numLength++;
 					}
 
 					try{
-						num += (molMap.get(a) * Integer.parseInt(formulaMolecule.substring(index+1, index+1+numLength))) ;
+						num += (molMap.get(symbol) * Integer.parseInt(formulaMolecule.substring(index+1, index+1+numLength))) ;
 					}catch(Exception e){
-						noSuchElement(a);
+						noSuchElement(symbol);
 						return;
 					}
 					index = index + numLength + 1;
 				}else{
 
 					try{
-						num += molMap.get(a);
+						num += molMap.get(symbol);
 					}catch(Exception e){
-						noSuchElement(a);
+						noSuchElement(symbol);
 						return;
 					}
 					index++;
@@ -313,10 +313,10 @@ public class CalcMolActivity extends Activity {
 
 				// Reached for the final character, or for a lowercase letter not joined to a
 				// symbol; either is looked up alone with no count.
-				String a = String.valueOf(arr[index]);
+				String symbol = String.valueOf(arr[index]);
 
 				try{
-					num += molMap.get(a);
+					num += molMap.get(symbol);
 				}catch(Exception e){
 					noSuchElement(formulaMolecule.substring(index,index+1));
 					return;
