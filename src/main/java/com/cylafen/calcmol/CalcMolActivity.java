@@ -61,7 +61,7 @@ public class CalcMolActivity extends Activity {
 
 	private void initAdLayout() {
 		final String ADS_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
-		RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.adLayout);
+		RelativeLayout adLayout = findViewById(R.id.adLayout);
 		
 		AdView adView = new AdView(this);
 	    adView.setAdSize(AdSize.SMART_BANNER);
@@ -77,7 +77,7 @@ public class CalcMolActivity extends Activity {
 	}
 
 	private void initView() {
-        edtInput = (EditText) findViewById(R.id.edtInput);
+        edtInput = findViewById(R.id.edtInput);
         edtInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 			@Override
 			public void onFocusChange(View v, boolean hasFocus) {
@@ -87,7 +87,7 @@ public class CalcMolActivity extends Activity {
 		});
         
         
-        edtConvert = (EditText) findViewById(R.id.edtConvert);
+        edtConvert = findViewById(R.id.edtConvert);
         edtConvert.setText("1");
         edtConvert.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 			
@@ -98,9 +98,9 @@ public class CalcMolActivity extends Activity {
 		});
         
         
-        radioMol = (RadioButton) findViewById(R.id.radioMol);
-        radioWeight = (RadioButton) findViewById(R.id.radioWeight);
-        radioGroupUnit = (RadioGroup) findViewById(R.id.radioGroupUnit);
+        radioMol = findViewById(R.id.radioMol);
+        radioWeight = findViewById(R.id.radioWeight);
+        radioGroupUnit = findViewById(R.id.radioGroupUnit);
         radioGroupUnit.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 			
 			@Override
@@ -118,7 +118,7 @@ public class CalcMolActivity extends Activity {
 			}
 		});
         
-        btnSubmit = (Button) findViewById(R.id.btnSubmit);
+        btnSubmit = findViewById(R.id.btnSubmit);
         btnSubmit.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -147,7 +147,7 @@ public class CalcMolActivity extends Activity {
 
 		});
         
-        btnClear = (Button) findViewById(R.id.btnClear);
+        btnClear = findViewById(R.id.btnClear);
         btnClear.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View v) {
@@ -159,8 +159,8 @@ public class CalcMolActivity extends Activity {
 			}
 		});
         
-        tvResult = (TextView) findViewById(R.id.tvResult);
-        tvResultConvert = (TextView) findViewById(R.id.tvResultConvert);
+        tvResult = findViewById(R.id.tvResult);
+        tvResultConvert = findViewById(R.id.tvResultConvert);
         // Fires the radio-group listener, which calls conversion(). It must come after the result
         // views are looked up because conversion() writes to them. With empty input it only clears
         // tvResultConvert.

@@ -32,7 +32,7 @@ public class CalcMolActivityTest {
 	}
 
 	private EditText edit(int id) {
-		return (EditText) activity.findViewById(id);
+		return activity.findViewById(id);
 	}
 
 	private String text(int id) {
@@ -52,7 +52,7 @@ public class CalcMolActivityTest {
 	public void launchShowsStartScreen() {
 		assertEquals("1", text(R.id.edtConvert));
 		assertTrue(((RadioButton) activity.findViewById(R.id.radioMol)).isChecked());
-		RelativeLayout adLayout = (RelativeLayout) activity.findViewById(R.id.adLayout);
+		RelativeLayout adLayout = activity.findViewById(R.id.adLayout);
 		assertTrue(adLayout.getChildAt(0) instanceof AdView);
 	}
 
